@@ -1,0 +1,32 @@
+package org.dordetia.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * JAXB request wrapper for IMedium_getLogicalSize; the required _this element identifies the
+ * medium being queried.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "_this"
+})
+@XmlRootElement(name = "IMedium_getLogicalSize")
+public class IMediumGetLogicalSize {
+
+    @XmlElement(required = true)
+    protected String _this;
+
+    public String getThis() {
+        return _this;
+    }
+
+    // Stores the reference as given, null included.
+    public void setThis(String value) {
+        this._this = value;
+    }
+
+}

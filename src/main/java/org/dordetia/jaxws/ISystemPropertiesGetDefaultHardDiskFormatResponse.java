@@ -1,0 +1,49 @@
+package org.dordetia.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper for ISystemProperties_getDefaultHardDiskFormatResponse; the value comes back as
+ * a plain String.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "returnval"
+})
+@XmlRootElement(name = "ISystemProperties_getDefaultHardDiskFormatResponse")
+public class ISystemPropertiesGetDefaultHardDiskFormatResponse {
+
+    // Null when the element is missing; without schema validation, required=true does not reject
+    // that.
+    @XmlElement(required = true)
+    protected String returnval;
+
+    /**
+     * Obtiene el valor de la propiedad returnval.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getReturnval() {
+        return returnval;
+    }
+
+    /**
+     * Define el valor de la propiedad returnval.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setReturnval(String value) {
+        this.returnval = value;
+    }
+
+}

@@ -1,0 +1,48 @@
+package org.dordetia.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper for ISystemProperties_getDefaultMachineFolderResponse; the value arrives as a
+ * plain String, unprocessed here.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "returnval"
+})
+@XmlRootElement(name = "ISystemProperties_getDefaultMachineFolderResponse")
+public class ISystemPropertiesGetDefaultMachineFolderResponse {
+
+    // Null if the element is missing; required=true is not enforced by this class.
+    @XmlElement(required = true)
+    protected String returnval;
+
+    /**
+     * Obtiene el valor de la propiedad returnval.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getReturnval() {
+        return returnval;
+    }
+
+    /**
+     * Define el valor de la propiedad returnval.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setReturnval(String value) {
+        this.returnval = value;
+    }
+
+}

@@ -1,0 +1,48 @@
+package org.dordetia.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper for ISystemProperties_getDefaultVRDEExtPack; JAXB reads and writes _this
+ * directly rather than through getThis and setThis.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "_this"
+})
+@XmlRootElement(name = "ISystemProperties_getDefaultVRDEExtPack")
+public class ISystemPropertiesGetDefaultVRDEExtPack {
+
+    // Schema-required, though an unset field is simply null here.
+    @XmlElement(required = true)
+    protected String _this;
+
+    /**
+     * Obtiene el valor de la propiedad this.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getThis() {
+        return _this;
+    }
+
+    /**
+     * Define el valor de la propiedad this.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setThis(String value) {
+        this._this = value;
+    }
+
+}

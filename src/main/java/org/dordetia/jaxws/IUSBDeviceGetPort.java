@@ -1,0 +1,44 @@
+package org.dordetia.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request for IUSBDevice_getPort; only _this is sent, and the port number comes back in
+ * IUSBDeviceGetPortResponse.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "_this"
+})
+@XmlRootElement(name = "IUSBDevice_getPort")
+public class IUSBDeviceGetPort {
+
+    // The underscore avoids the Java keyword; propOrder depends on this name.
+    @XmlElement(required = true)
+    protected String _this;
+
+    /**
+     * Gets the value of the this property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getThis() {
+        return _this;
+    }
+
+    /**
+     * Sets the value of the this property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setThis(String value) {
+        this._this = value;
+    }
+
+}
